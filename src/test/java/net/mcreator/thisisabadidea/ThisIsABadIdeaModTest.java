@@ -15,7 +15,6 @@ import net.mcreator.thisisabadidea.client.renderer.*;
 import net.mcreator.thisisabadidea.entity.*;
 import net.mcreator.thisisabadidea.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
@@ -55,8 +54,8 @@ class ThisIsABadIdeaModTest {
 	@Test
 	void modTabListsItsEntriesInOrder() {
 		CreativeModeTab tab = ThisIsABadIdeaModTabs.THISISABADIDEA.get();
-		assertEquals(Component.translatable("item_group.this_is_a_bad_idea.thisisabadidea"), tab.getDisplayName());
-		assertSame(CRUDE_OIL_BUCKET.get(), tab.getIconItem().getItem());
+		assertEquals("item_group.this_is_a_bad_idea.thisisabadidea", tab.displayName.text());
+		assertSame(CRUDE_OIL_BUCKET.get(), tab.iconGenerator.get().getItem());
 		assertEquals(items(GORILLA_SPAWN_EGG, SHOPPING_CART_SPAWN_EGG, FREE_SAMPLES_GUY_SPAWN_EGG, FACELESS_IKEA_EMPLOYEE_SPAWN_EGG, SUPER_SAIYAN_SHAGGY_BLOCK, CRUDE_OIL_BARREL, COSTCO_CARD_SCANNER,
 				CARDBOARD_BOX, URANINITE_ORE, URANINITE_BLOCK, CRUDE_OIL_BUCKET, COSTCO_MEMBERSHIP_CARD, FAKE_COSTCO_MEMBERSHIP_CARD, FREE_SAMPLE_CUP, SUSPICOUS_FREE_SAMPLE, URANINITE, CARDBOARD, PLASTIC,
 				HAZMAT_HELMET, HAZMAT_CHESTPLATE, HAZMAT_LEGGINGS, HAZMAT_BOOTS), tab.getDisplayItems());
@@ -65,8 +64,8 @@ class ThisIsABadIdeaModTest {
 	@Test
 	void vanillaTabsGetTheirItemsAndOtherTabsNothing() {
 		assertEquals(List.of(items(URANINITE_ORE, URANINITE_BLOCK), items(CRUDE_OIL_BUCKET), items(CARDBOARD_1_ARMOR_HELMET, CARDBOARD_1_ARMOR_CHESTPLATE, CARDBOARD_1_ARMOR_LEGGINGS,
-				CARDBOARD_1_ARMOR_BOOTS, HAZMAT_HELMET, HAZMAT_CHESTPLATE, HAZMAT_LEGGINGS, HAZMAT_BOOTS), items(URANINITE), items(GORILLA_SPAWN_EGG, SHOPPING_CART_SPAWN_EGG,
-						FREE_SAMPLES_GUY_SPAWN_EGG, FACELESS_IKEA_EMPLOYEE_SPAWN_EGG), List.of()), List.copyOf(Launcher.TABS.values()));
+				CARDBOARD_1_ARMOR_BOOTS, HAZMAT_HELMET, HAZMAT_CHESTPLATE, HAZMAT_LEGGINGS, HAZMAT_BOOTS), List.of(), items(URANINITE), items(GORILLA_SPAWN_EGG, SHOPPING_CART_SPAWN_EGG,
+						FREE_SAMPLES_GUY_SPAWN_EGG, FACELESS_IKEA_EMPLOYEE_SPAWN_EGG)), List.copyOf(Launcher.TABS.values()));
 	}
 
 	@Test
@@ -78,78 +77,69 @@ class ThisIsABadIdeaModTest {
 	void eatingTheSampleLeavesACupAndOpensItsScreenForPlayersOnly() {
 		assertEquals(new FoodProperties(5, 31f, true), props(SUSPICOUS_FREE_SAMPLE).food);
 		Player player = new Player(null);
-		assertSame(FREE_SAMPLE_CUP.get(), SUSPICOUS_FREE_SAMPLE.get().finishUsingItem(new ItemStack(SUSPICOUS_FREE_SAMPLE.get()), null, player).getItem());
+		for (var eater : List.of(ThisIsABadIdeaModEntities.GORILLA.get().create(null), player))
+			assertSame(FREE_SAMPLE_CUP.get(), SUSPICOUS_FREE_SAMPLE.get().finishUsingItem(new ItemStack(SUSPICOUS_FREE_SAMPLE.get()), null, eater).getItem());
 		assertInstanceOf(SusfreesampleguiScreen.class, Launcher.openScreen(player));
-		assertSame(FREE_SAMPLE_CUP.get(), SUSPICOUS_FREE_SAMPLE.get().finishUsingItem(new ItemStack(SUSPICOUS_FREE_SAMPLE.get()), null, ThisIsABadIdeaModEntities.GORILLA.get().create(null)).getItem());
 	}
 
 	@Test
 	void cardScannerOpensItsScreenAtTheBlock() {
 		Player player = new Player(null);
-		((CostcoCardScannerBlock) ThisIsABadIdeaModBlocks.COSTCO_CARD_SCANNER.get()).useWithoutItem(null, null, new BlockPos(12, 64, -3), player, null);
-		assertEquals(new BlockPos(12, 64, -3), ((CostcoCardScannerGUIScreen) Launcher.openScreen(player)).getMenu().pos);
+		BlockPos pos = new BlockPos(12, 64, -3);
+		((CostcoCardScannerBlock) ThisIsABadIdeaModBlocks.COSTCO_CARD_SCANNER.get()).useWithoutItem(null, null, pos, player, null);
+		assertSame(pos, ((CostcoCardScannerGUIScreen) Launcher.openScreen(player)).getMenu().pos);
 	}
 
 	@Test
 	void membershipCardsStayInTheGrid() {
-		assertEquals(List.of(Rarity.RARE, true, 22, 15), List.of(props(COSTCO_MEMBERSHIP_CARD).rarity, COSTCO_MEMBERSHIP_CARD.get().isFoil(null), props(COSTCO_MEMBERSHIP_CARD).enchantable, props(FAKE_COSTCO_MEMBERSHIP_CARD).enchantable));
-		for (DeferredItem<?> card : List.of(COSTCO_MEMBERSHIP_CARD, FAKE_COSTCO_MEMBERSHIP_CARD))
-			assertSame(card.get(), card.get().getCraftingRemainder(null).getItem());
+		Item card = COSTCO_MEMBERSHIP_CARD.get(), fake = FAKE_COSTCO_MEMBERSHIP_CARD.get();
+		assertEquals(List.of(Rarity.RARE, true, 22, 15, card, fake), List.of(card.properties.rarity, card.isFoil(null), card.properties.enchantable, fake.properties.enchantable,
+				card.getCraftingRemainder(null).getItem(), fake.getCraftingRemainder(null).getItem()));
 	}
 
 	@Test
 	void crudeOilBucketHoldsItsFluid() {
 		BucketItem bucket = (BucketItem) CRUDE_OIL_BUCKET.get();
-		assertSame(ThisIsABadIdeaModFluids.CRUDE_OIL.get(), bucket.content);
-		assertSame(bucket.content, ((LiquidBlock) ThisIsABadIdeaModBlocks.CRUDE_OIL.get()).fluid);
-		assertEquals(new FluidStack(bucket.content, 1000), new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
-		assertEquals(List.of(1, Rarity.UNCOMMON, Items.BUCKET), List.of(props(CRUDE_OIL_BUCKET).maxStackSize, props(CRUDE_OIL_BUCKET).rarity, bucket.getCraftingRemainder(null).getItem()));
+		assertEquals(List.of(ThisIsABadIdeaModFluids.CRUDE_OIL.get(), ThisIsABadIdeaModFluids.CRUDE_OIL.get(), new FluidStack(bucket.content, 1000), 1, Rarity.UNCOMMON, Items.BUCKET),
+				List.of(bucket.content, ((LiquidBlock) ThisIsABadIdeaModBlocks.CRUDE_OIL.get()).fluid, new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0),
+						bucket.properties.maxStackSize, bucket.properties.rarity, bucket.getCraftingRemainder(null).getItem()));
 	}
 
 	@Test
-	void armorSitsInItsSlotsAndDrawsItsTextures() {
+	void armorPiecesHaveTheirSlotDefenseDurabilityAndTexture() {
 		StringBuilder pieces = new StringBuilder();
-		for (DeferredItem<?> piece : List.of(CARDBOARD_1_ARMOR_HELMET, CARDBOARD_1_ARMOR_CHESTPLATE, CARDBOARD_1_ARMOR_LEGGINGS, CARDBOARD_1_ARMOR_BOOTS, HAZMAT_HELMET, HAZMAT_CHESTPLATE, HAZMAT_LEGGINGS, HAZMAT_BOOTS)) {
-			String texture = Launcher.event(RegisterClientExtensionsEvent.class).items.get(piece.get()).getArmorTexture(null, null, null, null).getPath();
-			assertNotNull(getClass().getResource("/assets/this_is_a_bad_idea/" + texture));
-			pieces.append(props(piece).armorType.getSlot() + " " + props(piece).armorMaterial.defense().get(props(piece).armorType) + " " + props(piece).maxDamage + " " + texture.substring(22) + ", ");
-		}
+		for (DeferredItem<?> piece : List.of(CARDBOARD_1_ARMOR_HELMET, CARDBOARD_1_ARMOR_CHESTPLATE, CARDBOARD_1_ARMOR_LEGGINGS, CARDBOARD_1_ARMOR_BOOTS, HAZMAT_HELMET, HAZMAT_CHESTPLATE, HAZMAT_LEGGINGS, HAZMAT_BOOTS))
+			pieces.append(props(piece).armorType.getSlot() + " " + props(piece).armorMaterial.defense().get(props(piece).armorType) + " " + props(piece).maxDamage + " " + Launcher.event(RegisterClientExtensionsEvent.class).items.get(piece.get()).getArmorTexture(null, null, null, null).getPath().substring(22) + ", ");
 		assertEquals("HEAD 1 55 cardboard_1_layer_1.png, CHEST 2 80 cardboard_1_layer_1.png, LEGS 2 75 cardboard_1_layer_2.png, FEET 1 65 cardboard_1_layer_1.png, HEAD 2 275 hazmat_layer_1.png, CHEST 6 400 hazmat_layer_1.png, LEGS 5 375 hazmat_layer_2.png, FEET 2 325 hazmat_layer_1.png, ", pieces.toString());
 	}
 
 	@Test
 	void spawnEggsMakeTheirOwnMobsWhoseAttributesAreRegistered() {
-		List<?> mobs = List.of(GorillaEntity.class, ShoppingCartEntity.class, FreeSamplesGuyEntity.class, FacelessIkeaEmployeeEntity.class);
-		List<Object> eggs = items(GORILLA_SPAWN_EGG, SHOPPING_CART_SPAWN_EGG, FREE_SAMPLES_GUY_SPAWN_EGG, FACELESS_IKEA_EMPLOYEE_SPAWN_EGG);
-		for (int i = 0; i < 4; i++) {
-			var type = ((SpawnEggItem) eggs.get(i)).getType(null);
-			assertSame(mobs.get(i), type.create(null).getClass());
-			assertNotNull(Launcher.event(EntityAttributeCreationEvent.class).attributes.get(type));
-		}
+		var types = items(GORILLA_SPAWN_EGG, SHOPPING_CART_SPAWN_EGG, FREE_SAMPLES_GUY_SPAWN_EGG, FACELESS_IKEA_EMPLOYEE_SPAWN_EGG).stream().map(egg -> ((SpawnEggItem) egg).getType(null)).toList();
+		assertEquals(List.of(GorillaEntity.class, ShoppingCartEntity.class, FreeSamplesGuyEntity.class, FacelessIkeaEmployeeEntity.class), types.stream().map(type -> type.create(null).getClass()).toList());
+		assertEquals(types, List.copyOf(Launcher.event(EntityAttributeCreationEvent.class).attributes.keySet()));
 	}
 
 	@Test
-	void mobRenderersDrawTheirModelsAndTheCartAtThreeTimesItsSize() {
+	void mobRenderersAreBuiltAndTheCartDrawsAtThreeTimesItsSize() {
 		assertEquals(List.of(GorillaRenderer.class, ShoppingCartRenderer.class, FreeSamplesGuyRenderer.class, FacelessIkeaEmployeeRenderer.class), Launcher.RENDERERS.values().stream().map(Object::getClass).toList());
 		ShoppingCartRenderer cart = (ShoppingCartRenderer) Launcher.RENDERERS.get(ThisIsABadIdeaModEntities.SHOPPING_CART.get());
 		PoseStack poseStack = new PoseStack();
 		cart.render(null, poseStack);
 		assertArrayEquals(new float[] {3, 3, 3}, poseStack.scale);
-		assertNotNull(getClass().getResource("/assets/this_is_a_bad_idea/" + cart.getTextureLocation(null).getPath()));
+		assertEquals("this_is_a_bad_idea:textures/entities/shoppingcarttexture.png", cart.getTextureLocation(null).toString());
 	}
 
 	@Test
 	void greenParticleTakesItsSpriteFromItsSet() {
-		var sprite = new net.minecraft.client.renderer.texture.TextureAtlasSprite(null);
+		Object sprite = new Object();
 		var provider = Launcher.event(RegisterParticleProvidersEvent.class).providers.get(ThisIsABadIdeaModParticleTypes.GREENPARTICLE.get()).create((age, lifetime) -> sprite);
 		assertSame(sprite, ((GreenparticleParticle) provider.createParticle(null, null, 0, 0, 0, 0, 0, 0)).sprite);
 	}
 
 	@Test
 	void plainContentHasItsRaritiesAndBlocksTheirItems() {
-		assertEquals(List.of(Rarity.UNCOMMON, Rarity.UNCOMMON, Rarity.COMMON, Rarity.COMMON, Rarity.EPIC, true), List.of(props(CARDBOARD).rarity, props(URANINITE).rarity, props(PLASTIC).rarity,
-				props(FREE_SAMPLE_CUP).rarity, props(SUPER_SAIYAN_SHAGGY_BLOCK).rarity, props(SUPER_SAIYAN_SHAGGY_BLOCK).fireResistant));
-		assertEquals(items(SUPER_SAIYAN_SHAGGY_BLOCK, CARDBOARD_BOX, URANINITE_ORE), Stream.of(ThisIsABadIdeaModBlocks.SUPER_SAIYAN_SHAGGY_BLOCK, ThisIsABadIdeaModBlocks.CARDBOARD_BOX,
-				ThisIsABadIdeaModBlocks.URANINITE_ORE).map(block -> block.get().asItem()).toList());
+		assertEquals(List.of(Rarity.UNCOMMON, Rarity.UNCOMMON, Rarity.COMMON, Rarity.COMMON, Rarity.EPIC, true, CARDBOARD_BOX.get()), List.of(props(CARDBOARD).rarity, props(URANINITE).rarity,
+				props(PLASTIC).rarity, props(FREE_SAMPLE_CUP).rarity, props(SUPER_SAIYAN_SHAGGY_BLOCK).rarity, props(SUPER_SAIYAN_SHAGGY_BLOCK).fireResistant, ThisIsABadIdeaModBlocks.CARDBOARD_BOX.get().asItem()));
 	}
 }

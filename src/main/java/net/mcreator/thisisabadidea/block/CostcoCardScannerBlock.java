@@ -1,15 +1,11 @@
 package net.mcreator.thisisabadidea.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.thisisabadidea.world.inventory.CostcoCardScannerGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,17 +19,7 @@ public class CostcoCardScannerBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		entity.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal("Costco Card Scanner GUI");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new CostcoCardScannerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-			}
-		}, pos);
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new CostcoCardScannerGUIMenu(id, inventory, pos), Component.literal("Costco Card Scanner GUI")));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -19,15 +19,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class ThisIsABadIdeaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "this_is_a_bad_idea");
-	public static final DeferredHolder<EntityType<?>, EntityType<GorillaEntity>> GORILLA = register("gorilla", EntityType.Builder.of(GorillaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShoppingCartEntity>> SHOPPING_CART = register("shopping_cart", EntityType.Builder.of(ShoppingCartEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreeSamplesGuyEntity>> FREE_SAMPLES_GUY = register("free_samples_guy",
-			EntityType.Builder.of(FreeSamplesGuyEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<FacelessIkeaEmployeeEntity>> FACELESS_IKEA_EMPLOYEE = register("faceless_ikea_employee",
-			EntityType.Builder.of(FacelessIkeaEmployeeEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<GorillaEntity>> GORILLA = register("gorilla", GorillaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShoppingCartEntity>> SHOPPING_CART = register("shopping_cart", ShoppingCartEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FreeSamplesGuyEntity>> FREE_SAMPLES_GUY = register("free_samples_guy", FreeSamplesGuyEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FacelessIkeaEmployeeEntity>> FACELESS_IKEA_EMPLOYEE = register("faceless_ikea_employee", FacelessIkeaEmployeeEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("this_is_a_bad_idea", name))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("this_is_a_bad_idea", name))));
 	}
 
 	@SubscribeEvent

@@ -2,26 +2,14 @@ package net.mcreator.thisisabadidea.procedures;
 
 import net.mcreator.thisisabadidea.world.inventory.SusfreesampleguiMenu;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class SuspicousFreeSamplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _ent) {
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Susfreesamplegui");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SusfreesampleguiMenu(id, inventory, null);
-				}
-			});
-		}
+		// Only a player has a screen to open the menu on.
+		if (entity instanceof Player _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new SusfreesampleguiMenu(id, inventory, null), Component.literal("Susfreesamplegui")));
 	}
 }

@@ -2,17 +2,14 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle {
-	protected int age;
-	protected int lifetime = 1;
-	public TextureAtlasSprite sprite;
+	public Object sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {
-		this.sprite = sprites.get(age, lifetime);
+		this.sprite = sprites.get(0, 1);
 	}
 }

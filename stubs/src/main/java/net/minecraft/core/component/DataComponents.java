@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.component.UseRemainder;
-
 public class DataComponents {
-	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+	public static final Object USE_REMAINDER = "use_remainder";
 }

@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	public Component displayName;
+	public Supplier<ItemStack> iconGenerator;
+	private BiConsumer<Object, Output> displayItemsGenerator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -25,21 +25,13 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public List<Item> getDisplayItems() {
@@ -52,7 +44,4 @@ public class CreativeModeTab {
 		void accept(Item item);
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
 }

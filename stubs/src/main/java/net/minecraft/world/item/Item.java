@@ -3,17 +3,15 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.core.component.*;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	public final Map<Object, Object> components = new HashMap<>();
 	public final Item.Properties properties;
 
 	public Item(Item.Properties properties) {

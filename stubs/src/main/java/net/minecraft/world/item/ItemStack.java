@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.capabilities.Capabilities.ItemCapability;
 
 public class ItemStack {
 	private final Item item;
@@ -25,6 +25,6 @@ public class ItemStack {
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
+		return capability.providers.get(item).getCapability(this, null);
 	}
 }

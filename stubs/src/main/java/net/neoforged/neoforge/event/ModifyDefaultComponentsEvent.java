@@ -1,19 +1,22 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
-	public final List<Item> modified = new ArrayList<>();
+	public void modify(Item item, Consumer<Builder> patch) {
+		patch.accept(new Builder(item.components));
+	}
 
-	public void modify(Item item, Consumer<DataComponentPatch.Builder> patch) {
-		patch.accept(new DataComponentPatch.Builder(item.components));
-		modified.add(item);
+	/** Stands in for DataComponentPatch.Builder. */
+	public record Builder(Map<Object, Object> components) {
+		public void set(Object type, Object value) {
+			components.put(type, value);
+		}
 	}
 }

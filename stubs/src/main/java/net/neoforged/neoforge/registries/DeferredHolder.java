@@ -21,8 +21,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry entry not present: " + id);
 		return value;
 	}
 

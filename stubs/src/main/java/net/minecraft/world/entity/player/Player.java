@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -19,11 +18,7 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public void openMenu(MenuProvider menu) {
-		containerMenu = menu.createMenu(1, inventory, this);
-	}
-
-	public void openMenu(MenuProvider menu, BlockPos pos) {
-		openMenu(menu);
+	public void openMenu(SimpleMenuProvider menu) {
+		containerMenu = menu.menuConstructor().createMenu(1, inventory, this);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with its EquipmentSlot.
 package net.minecraft.world.item.equipment;
-
-import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
@@ -20,5 +18,9 @@ public enum ArmorType {
 
 	public int getDurability(int durabilityMultiplier) {
 		return unitDurability * durabilityMultiplier;
+	}
+
+	public enum EquipmentSlot {
+		HEAD, CHEST, LEGS, FEET, BODY
 	}
 }

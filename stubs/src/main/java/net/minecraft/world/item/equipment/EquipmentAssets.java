@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class EquipmentAssets {
-	public static final ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	public static final ResourceKey<?> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }
