@@ -55,7 +55,7 @@ public class Launcher {
 						});
 					}
 		}
-		// The game's order: sound events, fluids, blocks, entity types, items, then the others.
+		// In the game's order, so that a factory may get() a holder of an earlier registry.
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE,
 				Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).entries);

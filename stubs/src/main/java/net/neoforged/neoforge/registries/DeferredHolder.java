@@ -1,6 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return value;
+		return Objects.requireNonNull(value, id::toString);
 	}
 
 	public ResourceLocation getId() {
