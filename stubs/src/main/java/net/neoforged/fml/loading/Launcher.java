@@ -44,9 +44,10 @@ public class Launcher {
 				for (Method method : type.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						Class<? extends Event> event = method.getParameterTypes()[0].asSubclass(Event.class);
-						if (IModBusEvent.class.isAssignableFrom(event) && event.getConstructors()[0].getParameterCount() == 0)
+						boolean modEvent = IModBusEvent.class.isAssignableFrom(event);
+						if (modEvent && event.getConstructors()[0].getParameterCount() == 0)
 							setupEvents.add(event);
-						(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> {
+						(modEvent ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> {
 							try {
 								method.invoke(null, posted);
 							} catch (ReflectiveOperationException e) {
@@ -63,11 +64,11 @@ public class Launcher {
 			EVENTS.put(event, modBus.post((Event) event.getConstructor().newInstance()));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		event(EntityRenderersEvent.RegisterRenderers.class).renderers
-				.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers))));
+		var context = new EntityRendererProvider.Context(event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
+		event(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
-	/** The client builds the screen of the menu a player opened. */
+	/** The client builds the screen of the open menu. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static AbstractContainerScreen<?> openScreen(Player player) {
 		RegisterMenuScreensEvent.ScreenConstructor factory = event(RegisterMenuScreensEvent.class).screens.get(player.containerMenu.getType());
